@@ -79,7 +79,7 @@ public class Utils {
 		}
 		
 		
-		return newResult.toString().toUpperCase();
+		return newResult.toString();
 	};
 	
 	public static int tohex34(String hex34){
